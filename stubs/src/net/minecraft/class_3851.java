@@ -1,0 +1,4 @@
+// Minecraft stand-in: VillagerDataContainer.
+package net.minecraft;
+
+public interface class_3851 {}

@@ -1,0 +1,4 @@
+// Minecraft stand-in: InteractionObserver.
+package net.minecraft;
+
+public interface class_4094 {}
