@@ -7,8 +7,6 @@ import com.terraformersmc.modmenu.api.ModMenuApi;
 
 import java.util.Map;
 
-import net.minecraft.class_437;
-
 public class ModMenuModMenuCompat implements ModMenuApi {
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
@@ -20,6 +18,6 @@ public class ModMenuModMenuCompat implements ModMenuApi {
     public Map<String, ConfigScreenFactory<?>> getProvidedConfigScreenFactories() {
         // Also registers this same screen under the libraryferret id, so that entry in Mod Menu
         // opens these settings too.
-        return ImmutableMap.of("libraryferret", (ConfigScreenFactory<class_437>) parent -> new ConfigurationScreen(parent, "stealing_villagers", Main.CONF));
+        return ImmutableMap.of("libraryferret", parent -> new ConfigurationScreen(parent, "stealing_villagers", Main.CONF));
     }
 }

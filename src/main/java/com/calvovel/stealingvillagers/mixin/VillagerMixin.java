@@ -75,7 +75,7 @@ public abstract class VillagerMixin extends class_3988 implements class_4094, cl
             return;
         }
 
-        class_8567.class_8568 lootContextParameterSet = new class_8567.class_8568((class_3218) (Object) this.method_37908())
+        class_8567.class_8568 lootContextParameterSet = new class_8567.class_8568((class_3218) this.method_37908())
                 .method_51874(class_181.field_24424, class_243.method_24953(user.method_24515()))
                 .method_51871(user.method_7292())
                 .method_51874(class_181.field_1226, user);
