@@ -46,14 +46,14 @@ public abstract class VillagerMixin extends class_3988 implements class_4094, cl
                 // With infinite_steal on, the reputation check is skipped entirely.
                 if (Main.CONF.getBoolOrDefault(Main.ENABLED_INFINITE_STEAL)) {
                     steal(player);
-                } else if (((class_1646) (Object) VillagerMixin.this).method_20594(player) > Main.CONF.getIntOrDefault(Main.REPUTATION_FOR_STEAL)) {
+                } else if (((class_1646) (Object) this).method_20594(player) > Main.CONF.getIntOrDefault(Main.REPUTATION_FOR_STEAL)) {
                     steal(player);
                 } else {
-                    VillagerMixin.this.method_20507(40);
-                    VillagerMixin.this.method_5783(class_3417.field_15008, VillagerMixin.this.method_6107(), VillagerMixin.this.method_6017());
+                    this.method_20507(40);
+                    this.method_5783(class_3417.field_15008, this.method_6107(), this.method_6017());
                 }
             } else {
-                VillagerMixin.this.method_18007(class_2398.field_11231);
+                this.method_18007(class_2398.field_11231);
             }
 
             // Both branches return the same result, so the original handler is skipped either way.
