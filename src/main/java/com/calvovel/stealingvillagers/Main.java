@@ -20,7 +20,7 @@ public class Main implements ModInitializer {
     public static final String MOD_ID = "stealing_villagers";
     public static final Props ENABLED_INFINITE_STEAL = Props.create("stealing", "infinite_steal", false);
     /**
-     * Stealing is allowed only when method_20594 for the player is strictly greater than this
+     * Stealing is allowed only when the player's reputation is strictly greater than this
      * value, so with the default of -25 a value of exactly -25 is refused.
      */
     public static final Props REPUTATION_FOR_STEAL = Props.create("stealing", "reputation_for_disabled_steal", "-25");

@@ -40,8 +40,7 @@ public abstract class VillagerMixin extends class_3988 implements class_4094, cl
     @Inject(at = @At("HEAD"), method = "interactMob(Lnet/minecraft/entity/player/PlayerEntity;Lnet/minecraft/util/Hand;)Lnet/minecraft/util/ActionResult;", cancellable = true)
     private void interactMob(class_1657 player, class_1268 hand, CallbackInfoReturnable<class_1269> info) {
         if (player.method_5998(hand).method_7909() == Main.STEAL_ITEM) {
-            // Stealing, refusal and loot run only when field_9236 is false. Otherwise only
-            // method_18007 is called.
+            // field_9236 is isClient: only the server steals or refuses; the client shows particles.
             if (!this.method_37908().field_9236) {
                 // With infinite_steal on, the reputation check is skipped entirely.
                 if (Main.CONF.getBoolOrDefault(Main.ENABLED_INFINITE_STEAL)) {
